@@ -11,9 +11,9 @@ final class BuilderHelper[T] {
     /** Calls the setter with the value when it is Present; when Absent the builder comes back
       * unchanged, so the SDK field stays unset.
       */
-    def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
+    def optionallyWith[A](value: Optional[A])(setter: B => A => B): B =
       value match {
-        case Optional.Present(present) => setter(builder, present)
+        case Optional.Present(present) => setter(builder)(present)
         case Optional.Absent           => builder
       }
   }

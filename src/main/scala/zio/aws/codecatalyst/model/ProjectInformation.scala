@@ -20,8 +20,8 @@ final case class ProjectInformation(
     import ProjectInformation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.codecatalyst.model.ProjectInformation
       .builder()
-      .optionallyWith(name.map(value => value))(_.name(_))
-      .optionallyWith(projectId.map(value => value))(_.projectId(_))
+      .optionallyWith(name.map(value => value))(_.name)
+      .optionallyWith(projectId.map(value => value))(_.projectId)
       .build()
   }
 

@@ -10,7 +10,7 @@ final case class WorkflowRunSummary(id: primitives.Uuid, workflowId: primitives.
     import WorkflowRunSummary.zioAwsBuilderHelper.BuilderOps
     // Optional fields go through optionallyWith, so an Absent value never calls the setter and the
     // SDK field stays unset; required fields are always passed through unwrap.
-    software.amazon.awssdk.services.codecatalyst.model.WorkflowRunSummary.builder().id(primitives.Uuid.unwrap(id)).workflowId(primitives.Uuid.unwrap(workflowId)).workflowName(workflowName).status(status.unwrap).optionallyWith(statusReasons.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.statusReasons(_)).startTime(primitives.SyntheticTimestamp_date_time.unwrap(startTime)).optionallyWith(endTime.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.endTime(_)).lastUpdatedTime(primitives.SyntheticTimestamp_date_time.unwrap(lastUpdatedTime)).build()
+    software.amazon.awssdk.services.codecatalyst.model.WorkflowRunSummary.builder().id(primitives.Uuid.unwrap(id)).workflowId(primitives.Uuid.unwrap(workflowId)).workflowName(workflowName).status(status.unwrap).optionallyWith(statusReasons.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.statusReasons).startTime(primitives.SyntheticTimestamp_date_time.unwrap(startTime)).optionallyWith(endTime.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.endTime).lastUpdatedTime(primitives.SyntheticTimestamp_date_time.unwrap(lastUpdatedTime)).build()
   }
   
   /**
