@@ -20,8 +20,8 @@ final case class ProjectInformation(
     import ProjectInformation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.codecatalyst.model.ProjectInformation
       .builder()
-      .optionallyWith(name.map(value => value))(_.name)
-      .optionallyWith(projectId.map(value => value))(_.projectId)
+      .optionallyWith(name)(_.name)
+      .optionallyWith(projectId)(_.projectId)
       .build()
   }
 
@@ -46,8 +46,8 @@ object ProjectInformation {
      */
     def asEditable: zio.aws.codecatalyst.model.ProjectInformation =
       zio.aws.codecatalyst.model.ProjectInformation(
-        name.map(value => value),
-        projectId.map(value => value)
+        name,
+        projectId
       )
 
     /** The name of the project.
@@ -76,9 +76,9 @@ object ProjectInformation {
      * SDK becomes Absent.
      */
     override val name: Optional[String] =
-      optionalFromNullable(impl.name()).map(value => value)
+      optionalFromNullable(impl.name())
     override val projectId: Optional[String] =
-      optionalFromNullable(impl.projectId()).map(value => value)
+      optionalFromNullable(impl.projectId())
   }
 
   /** Wraps

@@ -25,7 +25,7 @@ object WorkflowRunSummary {
     /**
      * Nested status reasons are converted back through their own asEditable.
      */
-    def asEditable: WorkflowRunSummary = WorkflowRunSummary(id, workflowId, workflowName, status, statusReasons.map(value => value.map(item => item.asEditable)), startTime, endTime.map(value => value), lastUpdatedTime)
+    def asEditable: WorkflowRunSummary = WorkflowRunSummary(id, workflowId, workflowName, status, statusReasons.map(value => value.map(item => item.asEditable)), startTime, endTime, lastUpdatedTime)
     def id: primitives.Uuid
     def workflowId: primitives.Uuid
     def workflowName: String
